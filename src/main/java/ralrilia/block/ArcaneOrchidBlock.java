@@ -1,0 +1,6 @@
+package ralrilia.block;
+
+public class ArcaneOrchidBlock extends ModFlowerBlock {
+	public ArcaneOrchidBlock() {
+	}
+}

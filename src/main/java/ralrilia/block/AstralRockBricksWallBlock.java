@@ -1,0 +1,11 @@
+package ralrilia.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AstralRockBricksWallBlock extends WallBlock {
+	public AstralRockBricksWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f));
+	}
+}

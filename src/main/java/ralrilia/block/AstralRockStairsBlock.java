@@ -1,0 +1,13 @@
+package ralrilia.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+import ralrilia.init.WizardryArcanicaModBlocks;
+
+public class AstralRockStairsBlock extends StairBlock {
+	public AstralRockStairsBlock() {
+		super(WizardryArcanicaModBlocks.ASTRAL_ROCK.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f));
+	}
+}

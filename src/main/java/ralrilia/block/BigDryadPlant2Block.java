@@ -1,0 +1,6 @@
+package ralrilia.block;
+
+public class BigDryadPlant2Block extends ModFlowerBlock {
+	public BigDryadPlant2Block() {
+	}
+}

@@ -1,0 +1,6 @@
+package ralrilia.block;
+
+public class BigDryadPlantBlock extends ModFlowerBlock {
+	public BigDryadPlantBlock() {
+	}
+}

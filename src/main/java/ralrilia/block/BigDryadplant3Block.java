@@ -1,0 +1,6 @@
+package ralrilia.block;
+
+public class BigDryadplant3Block extends ModFlowerBlock {
+	public BigDryadplant3Block() {
+	}
+}

@@ -1,0 +1,11 @@
+package ralrilia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrucibleEssenceBlock extends Block {
+	public CrucibleEssenceBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(2f));
+	}
+}

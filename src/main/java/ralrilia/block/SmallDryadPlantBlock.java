@@ -1,0 +1,6 @@
+package ralrilia.block;
+
+public class SmallDryadPlantBlock extends ModFlowerBlock {
+	public SmallDryadPlantBlock() {
+	}
+}

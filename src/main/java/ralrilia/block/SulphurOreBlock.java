@@ -1,0 +1,11 @@
+package ralrilia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SulphurOreBlock extends Block {
+	public SulphurOreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f));
+	}
+}

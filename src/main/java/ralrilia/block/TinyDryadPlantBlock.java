@@ -1,0 +1,6 @@
+package ralrilia.block;
+
+public class TinyDryadPlantBlock extends ModFlowerBlock {
+	public TinyDryadPlantBlock() {
+	}
+}

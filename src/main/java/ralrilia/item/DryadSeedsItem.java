@@ -1,0 +1,10 @@
+package ralrilia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DryadSeedsItem extends Item {
+	public DryadSeedsItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
