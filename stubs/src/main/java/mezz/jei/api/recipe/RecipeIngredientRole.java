@@ -1,0 +1,4 @@
+// Stand-in for JEI's RecipeIngredientRole.
+package mezz.jei.api.recipe;
+
+public enum RecipeIngredientRole { INPUT, OUTPUT }

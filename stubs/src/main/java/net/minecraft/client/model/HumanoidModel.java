@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's HumanoidModel.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	static String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
+	public final ModelPart root;
+	public HumanoidModel(ModelPart root) { this.root = root; for (var p : PARTS) root.getChild(p); }
+	public static MeshDefinition createMesh(CubeDeformation d, float y) {
+		var m = new MeshDefinition();
+		for (var p : PARTS) m.getRoot().addOrReplaceChild(p, CubeListBuilder.create().addBox(-4, -8, -4, 8, 8, 8), PartPose.offset(0, y, 0));
+		return m;
+	}
+	public void setupAnim(T e, float a, float b, float c, float d, float f) {}
+	public void renderToBuffer(PoseStack p, VertexConsumer c, int l, int o, float r, float g, float b, float a) { for (var m : root.children.values()) m.render(p, c, l, o, r, g, b, a); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BowItem.
+package net.minecraft.world.item;
+
+public class BowItem extends Item {
+	public BowItem(Item.Properties p) { super(p); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BucketItem.
+package net.minecraft.world.item;
+
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
+
+public class BucketItem extends Item {
+	Supplier<? extends Fluid> fluid;
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties p) { super(p); this.fluid = fluid; }
+	public Fluid getFluid() { return fluid.get(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for FML's FMLJavaModLoadingContext.
+package net.neoforged.fml.javafmlmod;
+
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() {
+		if (ModLoader.modId == null) throw new IllegalStateException("No mod is being loaded");
+		return new FMLJavaModLoadingContext();
+	}
+	public IEventBus getModEventBus() { return ModLoader.BUS; }
+}
