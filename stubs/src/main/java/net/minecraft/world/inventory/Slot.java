@@ -12,4 +12,5 @@ public class Slot {
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
 	public int getContainerSlot() { return slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
+	public void set(ItemStack s) { container.setItem(slot, s); }
 }
