@@ -3,9 +3,11 @@ package ralrilia;
 import static org.junit.jupiter.api.Assertions.*;
 import static ralrilia.init.WizardryArcanicaModItems.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import java.util.stream.Stream;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -25,12 +27,14 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+
 import org.junit.jupiter.api.*;
+import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
+
 import ralrilia.client.model.*;
 import ralrilia.client.renderer.CrystalWingRenderer;
 import ralrilia.init.WizardryArcanicaModLayerDefinitions;
-import top.theillusivec4.curios.api.CuriosApi;
-import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 class EntitiesTest {

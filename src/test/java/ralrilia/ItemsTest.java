@@ -5,6 +5,7 @@ import static ralrilia.init.WizardryArcanicaModItems.*;
 
 import java.util.*;
 import java.util.function.*;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -28,9 +29,11 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
 import org.junit.jupiter.api.*;
-import ralrilia.init.*;
 import top.theillusivec4.curios.api.*;
+
+import ralrilia.init.*;
 
 class ItemsTest {
 	@BeforeAll

@@ -3,12 +3,10 @@ package ralrilia;
 import static org.junit.jupiter.api.Assertions.*;
 import static ralrilia.init.WizardryArcanicaModItems.*;
 
-import com.google.gson.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import mezz.jei.api.recipe.RecipeIngredientRole;
-import mezz.jei.library.runtime.JeiRuntime;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -17,7 +15,12 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+
+import com.google.gson.*;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.library.runtime.JeiRuntime;
 import org.junit.jupiter.api.*;
+
 import ralrilia.jei_recipes.*;
 
 class RecipesTest {
