@@ -7,9 +7,6 @@ public class CompoundTag implements Tag {
 	Map<String, Object> map = new HashMap<>();
 	public Tag put(String k, Tag t) { return (Tag) map.put(k, t); }
 	public CompoundTag getCompound(String k) { return map.get(k) instanceof CompoundTag c ? c : new CompoundTag(); }
-	public boolean contains(String k) { return map.containsKey(k); }
-	public void putInt(String k, int v) { map.put(k, v); }
-	public int getInt(String k) { return map.get(k) instanceof Integer i ? i : 0; }
 	public void putString(String k, String v) { map.put(k, v); }
-	public String getString(String k) { return map.get(k) instanceof String s ? s : ""; }
+	public String getString(String k) { return (String) map.get(k); }
 }

@@ -8,5 +8,5 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 	static Map<ResourceKey<?>, ResourceKey<?>> values = new HashMap<>();
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation l) { return intern(registry.location, l); }
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation l) { return intern(new ResourceLocation("root"), l); }
-	static synchronized <T> ResourceKey<T> intern(ResourceLocation r, ResourceLocation l) { var k = new ResourceKey<T>(r, l); return (ResourceKey<T>) values.computeIfAbsent(k, x -> k); }
+	static <T> ResourceKey<T> intern(ResourceLocation r, ResourceLocation l) { var k = new ResourceKey<T>(r, l); return (ResourceKey<T>) values.computeIfAbsent(k, x -> k); }
 }

@@ -6,15 +6,12 @@ import java.io.*;
 import java.net.*;
 
 public record ResourceLocation(String getNamespace, String getPath) {
-	public ResourceLocation {
-		if (!(getNamespace + ":" + getPath).matches("[a-z0-9_.-]+:[a-z0-9_./-]+")) throw new IllegalArgumentException("Non [a-z0-9_.-] character in location " + getNamespace + ":" + getPath);
-	}
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public String toString() { return getNamespace + ":" + getPath; }
-	// host: the classpath resource <root>/<namespace>/<path>; throws when it is missing
 	public URL find(String root) {
-		URL u = ResourceLocation.class.getResource("/" + root + "/" + getNamespace + "/" + getPath);
-		if (u == null) throw new IllegalStateException("Missing resource " + root + "/" + getNamespace + "/" + getPath);
+		String path = "/" + root + "/" + getNamespace + "/" + getPath;
+		URL u = ResourceLocation.class.getResource(path);
+		if (u == null) throw new IllegalStateException("Missing resource " + path);
 		return u;
 	}
 	public JsonObject json(String root) {

@@ -7,7 +7,7 @@ import java.util.stream.*;
 
 public class InterModComms {
 	static List<IMCMessage> messages = new ArrayList<>();
-	public static boolean sendTo(String modId, String method, Supplier<?> thing) { return messages.add(new IMCMessage(ModLoader.modId, modId, method, thing)); }
+	public static boolean sendTo(String modId, String method, Supplier<?> thing) { return messages.add(new IMCMessage(modId, method, thing)); }
 	public static Stream<IMCMessage> getMessages(String modId) { return messages.stream().filter(m -> m.modId().equals(modId)); }
-	public record IMCMessage(String senderModId, String modId, String method, Supplier<?> messageSupplier) {}
+	public record IMCMessage(String modId, String method, Supplier<?> messageSupplier) {}
 }

@@ -27,22 +27,20 @@ import top.theillusivec4.curios.api.*;
 import top.theillusivec4.curios.api.client.*;
 
 public class ModLoader {
-	public static final IEventBus BUS = new EventBus(true);
-	// The classes of the mod's classpath root that carry @Mod, @EventBusSubscriber or @JeiPlugin.
+	public static final IEventBus BUS = new EventBus();
 	public static final List<Class<?>> CLASSES = new ArrayList<>();
 	public static String modId;
 	static Dist dist;
 
-	// Loads the mod (once per JVM; a later call for the same Dist does nothing) and fires the loading events in order.
 	public static synchronized void load(Dist d) {
-		if (dist != null && d != dist) throw new IllegalStateException("Mods already loaded for " + dist);
 		if (dist != null) return;
 		dist = d;
 		Objects.hash(Blocks.AIR, Items.AIR, EntityType.PLAYER, CreativeModeTabs.SPAWN_EGGS, NeoForgeRegistries.FLUID_TYPES);
 		try {
 			Path toml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
 			Matcher m = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(toml));
-			modId = m.find() ? m.group(1) : null;
+			m.find();
+			modId = m.group(1);
 			for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
 				String b = new String(Files.readAllBytes(p), "ISO-8859-1");
 				if (b.contains("Lnet/neoforged/fml/common/Mod;") || b.contains("Lnet/neoforged/fml/common/EventBusSubscriber;") || b.contains("Lmezz/jei/api/JeiPlugin;"))
@@ -55,7 +53,7 @@ public class ModLoader {
 		}
 		for (Class<?> c : CLASSES) {
 			EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
-			if (s != null && List.of(s.value()).contains(d) && (s.modid().isEmpty() || s.modid().equals(modId))) (s.bus() == EventBusSubscriber.Bus.MOD ? BUS : NeoForge.EVENT_BUS).register(c);
+			if (s != null && List.of(s.value()).contains(d)) (s.bus() == EventBusSubscriber.Bus.MOD ? BUS : NeoForge.EVENT_BUS).register(c);
 		}
 		fire(new FMLConstructModEvent());
 		for (Registry<?> r : List.copyOf(Registry.REGISTRIES.values())) BUS.post(new RegisterEvent(r));
@@ -82,7 +80,6 @@ public class ModLoader {
 		BUS.post(e).work.forEach(Runnable::run);
 	}
 
-	// host: builds an object through a public constructor, rethrowing what the constructor throws
 	public static Object make(Constructor<?> c, Object... args) {
 		try {
 			return c.newInstance(args);

@@ -6,9 +6,7 @@ import java.util.*;
 public class PoseStack {
 	ArrayDeque<float[]> poses = new ArrayDeque<>(List.of(new float[] {1, 1, 1, 0, 0, 0}));
 	public void pushPose() { poses.push(last()); }
-	public void popPose() { if (poses.size() < 2) throw new IllegalStateException("Pose stack underflow"); poses.pop(); }
+	public void popPose() { poses.pop(); }
 	public void scale(float x, float y, float z) { float[] p = poses.peek(); p[0] *= x; p[1] *= y; p[2] *= z; }
-	public void translate(double x, double y, double z) { float[] p = poses.peek(); p[3] += x * p[0]; p[4] += y * p[1]; p[5] += z * p[2]; }
-	// host: a copy of the current pose {scaleX, scaleY, scaleZ, x, y, z}
 	public float[] last() { return poses.peek().clone(); }
 }

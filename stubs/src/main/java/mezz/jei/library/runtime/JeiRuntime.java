@@ -16,7 +16,6 @@ import net.neoforged.fml.*;
 public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 	public final Map<RecipeType<?>, Category> categories = new LinkedHashMap<>();
 
-	// Runs the @JeiPlugin classes (categories, recipes, catalysts), then lays out every recipe in its category.
 	public static JeiRuntime start() throws ReflectiveOperationException {
 		var r = new JeiRuntime();
 		List<IModPlugin> plugins = new ArrayList<>();
@@ -33,18 +32,17 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 		return r;
 	}
 	public void addRecipeCategories(IRecipeCategory<?>... cs) {
-		for (var c : cs) if (categories.putIfAbsent(c.getRecipeType(), new Category(c, new ArrayList<>(), new ArrayList<>(), new ArrayList<>())) != null) throw new IllegalArgumentException("Duplicate category " + c.getRecipeType());
+		for (var c : cs) categories.put(c.getRecipeType(), new Category(c, new ArrayList<>(), new ArrayList<>(), new ArrayList<>()));
 	}
 	public IJeiHelpers getJeiHelpers() { return this; }
 	public IGuiHelper getGuiHelper() { return this; }
-	public <T> void addRecipes(RecipeType<T> t, List<T> recipes) { category(t).recipes.addAll(recipes); }
-	public void addRecipeCatalyst(ItemStack s, RecipeType<?>... ts) { for (var t : ts) category(t).catalysts.add(s); }
-	Category category(RecipeType<?> t) { return Objects.requireNonNull(categories.get(t), "No recipe category for " + t); }
-	public IDrawable createDrawable(ResourceLocation t, int u, int v, int w, int h) { t.find("assets"); return new Drawable(t, null, w, h); }
-	public <V> IDrawable createDrawableIngredient(Class<V> type, V i) { return new Drawable(null, i, 16, 16); }
-	public IDrawable createBlankDrawable(int w, int h) { return new Drawable(null, null, w, h); }
+	public <T> void addRecipes(RecipeType<T> t, List<T> recipes) { categories.get(t).recipes.addAll(recipes); }
+	public void addRecipeCatalyst(ItemStack s, RecipeType<?>... ts) { for (var t : ts) categories.get(t).catalysts.add(s); }
+	public IDrawable createDrawable(ResourceLocation t, int u, int v, int w, int h) { t.find("assets"); return new Drawable(w, h); }
+	public <V> IDrawable createDrawableIngredient(Class<V> type, V i) { return new Drawable(16, 16); }
+	public IDrawable createBlankDrawable(int w, int h) { return new Drawable(w, h); }
 
-	public record Drawable(ResourceLocation texture, Object ingredient, int getWidth, int getHeight) implements IDrawable {}
+	public record Drawable(int getWidth, int getHeight) implements IDrawable {}
 
 	public record Category(IRecipeCategory<?> category, List<Object> recipes, List<ItemStack> catalysts, List<Layout> layouts) {}
 

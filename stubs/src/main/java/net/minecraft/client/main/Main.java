@@ -12,7 +12,6 @@ import net.neoforged.fml.*;
 import top.theillusivec4.curios.api.*;
 
 public class Main {
-	// Loads the mod on the client, joins a client level with the recipes of the classpath and of the folder args[0], runs JEI, reports.
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		String ns = ModLoader.modId;

@@ -7,12 +7,11 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	static String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
 	public final ModelPart root;
-	public HumanoidModel(ModelPart root) { this.root = root; for (var p : PARTS) root.getChild(p); }
+	public HumanoidModel(ModelPart root) { this.root = root; }
 	public static MeshDefinition createMesh(CubeDeformation d, float y) {
 		var m = new MeshDefinition();
-		for (var p : PARTS) m.getRoot().addOrReplaceChild(p, CubeListBuilder.create().addBox(-4, -8, -4, 8, 8, 8), PartPose.offset(0, y, 0));
+		for (var p : new String[] {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"}) m.getRoot().addOrReplaceChild(p, CubeListBuilder.create().addBox(-4, -8, -4, 8, 8, 8), PartPose.offset(0, y, 0));
 		return m;
 	}
 	public void setupAnim(T e, float a, float b, float c, float d, float f) {}

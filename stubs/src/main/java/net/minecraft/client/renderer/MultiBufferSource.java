@@ -8,7 +8,6 @@ import net.minecraft.client.model.geom.*;
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType type);
 
-	// host: keeps each draw: its render type, the model part (null for a GeckoLib model) and the pose
 	class Recorder implements MultiBufferSource {
 		public final List<Draw> draws = new ArrayList<>();
 		public VertexConsumer getBuffer(RenderType t) { return (part, pose) -> draws.add(new Draw(t, part, pose.last())); }

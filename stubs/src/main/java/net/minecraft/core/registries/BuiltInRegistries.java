@@ -11,12 +11,12 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.material.*;
 
 public class BuiltInRegistries {
-	public static final Registry<Block> BLOCK = new Registry<>("minecraft:block");
-	public static final Registry<Fluid> FLUID = new Registry<>("minecraft:fluid");
-	public static final Registry<Item> ITEM = new Registry<>("minecraft:item");
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>("minecraft:block_entity_type");
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("minecraft:entity_type");
-	public static final Registry<MenuType<?>> MENU = new Registry<>("minecraft:menu");
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("minecraft:creative_mode_tab");
-	public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>("minecraft:recipe_serializer");
+	public static final Registry<Block> BLOCK = new Registry<>("block");
+	public static final Registry<Fluid> FLUID = new Registry<>("fluid");
+	public static final Registry<Item> ITEM = new Registry<>("item");
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>("block_entity_type");
+	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type");
+	public static final Registry<MenuType<?>> MENU = new Registry<>("menu");
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab");
+	public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>("recipe_serializer");
 }

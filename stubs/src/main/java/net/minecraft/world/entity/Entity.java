@@ -16,8 +16,5 @@ public abstract class Entity {
 	public double getZ() { return z; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double distanceToSqr(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
-	public boolean isAlive() { return !removed; }
 	public void discard() { removed = level.entities.remove(this); }
-	public void kill() { discard(); }
-	public String toString() { return type + "@" + x + "," + y + "," + z; }
 }

@@ -22,8 +22,7 @@ public abstract class LivingEntity extends Entity {
 		if ((attributes = type.attributes) == null) throw new IllegalStateException("No attributes registered for entity type " + type);
 		health = getMaxHealth();
 	}
-	public double getAttributeValue(Attribute a) { return attributes.getValue(a); }
-	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
+	public float getMaxHealth() { return (float) attributes.getValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
 	public void setHealth(float h) { health = Math.max(0, Math.min(h, getMaxHealth())); }
 	public boolean isAlive() { return !removed && health > 0; }
@@ -34,9 +33,9 @@ public abstract class LivingEntity extends Entity {
 	public void startUsingItem(InteractionHand h) { useItem = getItemInHand(h); }
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
 	public ItemStack getUseItem() { return useItem; }
-	public void kill() { setHealth(0); die(); }
-	// Posts LivingDeathEvent; unless a handler cancels it or gives health back, a non-player leaves the level.
-	public void die() {
-		if (!NeoForge.EVENT_BUS.post(new LivingDeathEvent(this)).isCanceled() && health <= 0 && !(this instanceof Player)) discard();
+	public void kill() {
+		setHealth(0);
+		NeoForge.EVENT_BUS.post(new LivingDeathEvent(this));
+		if (health <= 0 && !(this instanceof Player)) discard();
 	}
 }

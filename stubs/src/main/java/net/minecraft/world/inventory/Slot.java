@@ -7,9 +7,7 @@ import net.minecraft.world.item.*;
 public class Slot {
 	public final Container container;
 	int slot;
-	public int index;
-	public final int x, y;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public int getContainerSlot() { return slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public void set(ItemStack s) { container.setItem(slot, s); }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
-	public AxeItem(Tiers tier, Item.Properties p) { super(tier, p); }
+	public AxeItem(Tiers tier, Properties p) { super(tier, p); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class BowItem extends Item {
-	public BowItem(Item.Properties p) { super(p); }
+	public BowItem(Properties p) { super(p); }
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
 	Supplier<? extends Fluid> fluid;
-	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties p) { super(p); this.fluid = fluid; }
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties p) { super(p); this.fluid = fluid; }
 	public Fluid getFluid() { return fluid.get(); }
 }

@@ -12,12 +12,8 @@ import net.neoforged.neoforge.event.*;
 
 public class CreativeModeTab {
 	Component title;
-	Supplier<ItemStack> icon;
 	DisplayItemsGenerator generator = (p, o) -> {};
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return title; }
-	public ItemStack getIconItem() { return icon.get(); }
-	// Built on request: the tab's own items, then BuildCreativeModeTabContentsEvent for its key on the mod bus.
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		Output out = s -> {
@@ -44,7 +40,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component c) { tab.title = c; return this; }
-		public Builder icon(Supplier<ItemStack> s) { tab.icon = s; return this; }
+		public Builder icon(Supplier<ItemStack> s) { return this; }
 		public Builder displayItems(DisplayItemsGenerator g) { tab.generator = g; return this; }
 		public CreativeModeTab build() { return tab; }
 	}

@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Item.Properties p) { super(block, p); }
+	public DoubleHighBlockItem(Block block, Properties p) { super(block, p); }
 }

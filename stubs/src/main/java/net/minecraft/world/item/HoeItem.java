@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {
-	public HoeItem(Tiers tier, Item.Properties p) { super(tier, p); }
+	public HoeItem(Tiers tier, Properties p) { super(tier, p); }
 }

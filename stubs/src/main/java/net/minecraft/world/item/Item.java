@@ -13,12 +13,8 @@ import net.neoforged.neoforge.client.extensions.common.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
-	public Item(Properties p) {
-		if (p.damage > 0 && p.stack > 1) throw new IllegalStateException("Item cannot have both durability and be stackable");
-		properties = p;
-	}
+	public Item(Properties p) { properties = p; }
 	public Item asItem() { return this; }
-	public int getMaxStackSize() { return properties.stack; }
 	public boolean hasCraftingRemainingItem() { return properties.remainder != null; }
 	public ItemStack getCraftingRemainingItem(ItemStack stack) { return hasCraftingRemainingItem() ? new ItemStack(properties.remainder) : ItemStack.EMPTY; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }

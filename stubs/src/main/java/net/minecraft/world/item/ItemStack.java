@@ -12,9 +12,8 @@ public class ItemStack {
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void shrink(int n) { count -= n; }
 	public boolean is(Item i) { return getItem() == i; }
-	public int getMaxStackSize() { return getItem().getMaxStackSize(); }
+	public int getMaxStackSize() { return getItem().properties.stack; }
 	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int n) { return isEmpty() ? EMPTY : new ItemStack(item, n); }
 	public String toString() { return getCount() + " " + getItem(); }

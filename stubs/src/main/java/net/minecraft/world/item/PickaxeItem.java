@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tiers tier, Item.Properties p) { super(tier, p); }
+	public PickaxeItem(Tiers tier, Properties p) { super(tier, p); }
 }

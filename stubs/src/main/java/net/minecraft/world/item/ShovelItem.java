@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(Tiers tier, Item.Properties p) { super(tier, p); }
+	public ShovelItem(Tiers tier, Properties p) { super(tier, p); }
 }

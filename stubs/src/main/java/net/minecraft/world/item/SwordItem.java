@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tiers tier, Item.Properties p) { super(tier, p); }
+	public SwordItem(Tiers tier, Properties p) { super(tier, p); }
 }

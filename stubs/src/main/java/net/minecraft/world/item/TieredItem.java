@@ -2,6 +2,5 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	public final Tiers tier;
-	public TieredItem(Tiers tier, Item.Properties p) { super(p.durability(tier.uses)); this.tier = tier; }
+	public TieredItem(Tiers tier, Properties p) { super(p.durability(tier.uses)); }
 }

@@ -22,10 +22,7 @@ public abstract class Level implements LevelAccessor {
 	public BlockEntity getBlockEntity(BlockPos p) { return blockEntities.get(p); }
 	public boolean setBlockAndUpdate(BlockPos p, BlockState s) {
 		states.put(p, s);
-		var be = s.getBlock() instanceof EntityBlock b ? b.newBlockEntity(p, s) : null;
-		if (be != null && !be.getType().isValid(s)) throw new IllegalStateException("Invalid block entity " + be.getType() + " for " + s.getBlock());
-		if (be != null) be.setLevel(this);
-		blockEntities.put(p, be);
+		blockEntities.put(p, s.getBlock() instanceof EntityBlock b ? b.newBlockEntity(p, s) : null);
 		return true;
 	}
 	public boolean addFreshEntity(Entity e) { return entities.add(e); }

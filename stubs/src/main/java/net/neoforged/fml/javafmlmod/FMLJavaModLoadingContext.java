@@ -5,9 +5,6 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
 
 public class FMLJavaModLoadingContext {
-	public static FMLJavaModLoadingContext get() {
-		if (ModLoader.modId == null) throw new IllegalStateException("No mod is being loaded");
-		return new FMLJavaModLoadingContext();
-	}
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return ModLoader.BUS; }
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.*;
 
 public class DeferredSpawnEggItem extends Item {
 	Supplier<? extends EntityType<? extends Mob>> type;
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Item.Properties p) { super(p); this.type = type; }
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties p) { super(p); this.type = type; }
 	public InteractionResult useOn(UseOnContext c) {
 		Level level = c.getLevel();
 		if (level.isClientSide()) return InteractionResult.SUCCESS;
@@ -19,7 +19,6 @@ public class DeferredSpawnEggItem extends Item {
 		BlockPos p = c.getClickedPos();
 		mob.setPos(p.getX() + 0.5, p.getY() + 1, p.getZ() + 0.5);
 		level.addFreshEntity(mob);
-		c.getItemInHand().shrink(1);
 		return InteractionResult.CONSUME;
 	}
 }

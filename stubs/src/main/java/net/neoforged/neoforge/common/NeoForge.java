@@ -5,5 +5,5 @@ import net.neoforged.bus.*;
 import net.neoforged.bus.api.*;
 
 public class NeoForge {
-	public static final IEventBus EVENT_BUS = new EventBus(false);
+	public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -7,18 +7,16 @@ import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandler {
 	protected NonNullList<ItemStack> stacks;
 	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public int getSlots() { return stacks.size(); }
 	public ItemStack getStackInSlot(int i) { return stacks.get(i); }
 	public void setStackInSlot(int i, ItemStack s) { stacks.set(i, s); onContentsChanged(i); }
-	public int getSlotLimit(int i) { return 64; }
-	public boolean isItemValid(int i, ItemStack s) { return true; }
 	public ItemStack insertItem(int i, ItemStack s, boolean simulate) {
 		var old = stacks.get(i);
-		int n = Math.min(Math.min(getSlotLimit(i), s.getMaxStackSize()) - old.getCount(), s.getCount());
-		if (n <= 0 || !old.isEmpty() && old.getItem() != s.getItem() || !isItemValid(i, s)) return s;
+		int n = Math.min(s.getMaxStackSize() - old.getCount(), s.getCount());
+		if (n <= 0 || !old.isEmpty() && old.getItem() != s.getItem()) return s;
 		if (!simulate) setStackInSlot(i, s.copyWithCount(old.getCount() + n));
 		return s.copyWithCount(s.getCount() - n);
 	}
@@ -31,12 +29,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	protected void onContentsChanged(int i) {}
 	public CompoundTag serializeNBT(HolderLookup.Provider r) {
 		var t = new CompoundTag();
-		t.putInt("Size", stacks.size());
 		for (int i = 0; i < stacks.size(); i++) t.putString("" + i, stacks.get(i).getCount() + " " + stacks.get(i).getItem());
 		return t;
 	}
 	public void deserializeNBT(HolderLookup.Provider r, CompoundTag t) {
-		stacks = NonNullList.withSize(t.getInt("Size"), ItemStack.EMPTY);
 		for (int i = 0; i < stacks.size(); i++) {
 			String[] s = t.getString("" + i).split(" ");
 			stacks.set(i, new ItemStack(BuiltInRegistries.ITEM.get(new ResourceLocation(s[1])), Integer.parseInt(s[0])));

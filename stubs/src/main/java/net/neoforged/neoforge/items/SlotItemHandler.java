@@ -8,5 +8,5 @@ public class SlotItemHandler extends Slot {
 	public final IItemHandler handler;
 	public SlotItemHandler(IItemHandler handler, int index, int x, int y) { super(null, index, x, y); this.handler = handler; }
 	public ItemStack getItem() { return handler.getStackInSlot(getContainerSlot()); }
-	public void set(ItemStack s) { ((IItemHandlerModifiable) handler).setStackInSlot(getContainerSlot(), s); }
+	public void set(ItemStack s) { ((ItemStackHandler) handler).setStackInSlot(getContainerSlot(), s); }
 }

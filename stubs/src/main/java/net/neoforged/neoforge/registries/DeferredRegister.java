@@ -13,25 +13,18 @@ public class DeferredRegister<T> {
 	ResourceKey<? extends Registry<T>> key;
 	String namespace;
 	Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	boolean registered, onBus;
 	DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) { this.key = key; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key(), namespace); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		if (registered) throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		var h = new DeferredHolder<T, I>(new ResourceLocation(namespace, name));
-		if (entries.keySet().stream().anyMatch(o -> o.id.equals(h.id))) throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(h, supplier);
 		return h;
 	}
-	// Fills the registry on its RegisterEvent, in registration order, binding each holder at once.
 	public void register(IEventBus bus) {
-		if (onBus) throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
-		onBus = true;
 		bus.addListener(RegisterEvent.class, e -> {
 			if ((Object) e.getRegistry().key() != key) return;
-			registered = true;
 			entries.forEach((h, s) -> h.value = ((Registry<T>) e.getRegistry()).register(h.id, s.get()));
 		});
 	}

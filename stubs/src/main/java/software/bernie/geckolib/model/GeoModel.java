@@ -1,7 +1,6 @@
 // Stand-in for GeckoLib's GeoModel.
 package software.bernie.geckolib.model;
 
-import com.google.gson.*;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
@@ -11,11 +10,8 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T a);
 	public abstract ResourceLocation getTextureResource(T a);
 	public abstract ResourceLocation getAnimationResource(T a);
-	// What a GeckoLib renderer does: loads the geo and the animation JSON, then draws in the texture.
-	public JsonObject draw(T a, PoseStack pose, MultiBufferSource buf) {
-		JsonObject geo = getModelResource(a).json("assets");
-		if (!geo.has("minecraft:geometry") || !getAnimationResource(a).json("assets").has("animations")) throw new IllegalStateException("Bad geo or animation of " + a);
+	public void draw(T a, PoseStack pose, MultiBufferSource buf) {
+		if (!getModelResource(a).json("assets").has("minecraft:geometry") || !getAnimationResource(a).json("assets").has("animations")) throw new IllegalStateException("Bad geo or animation of " + a);
 		buf.getBuffer(RenderType.entityCutoutNoCull(getTextureResource(a))).part(null, pose);
-		return geo;
 	}
 }

@@ -7,10 +7,6 @@ import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(Map.of(ModelLayers.PLAYER, LayerDefinition.create(HumanoidModel.createMesh(CubeDeformation.NONE, 0), 64, 64)));
-	public ModelPart bakeLayer(ModelLayerLocation l) {
-		LayerDefinition d = layers.get(l);
-		if (d == null) throw new IllegalArgumentException("No model for layer " + l);
-		return d.bakeRoot();
-	}
-	public void register(ModelLayerLocation l, LayerDefinition d) { if (layers.putIfAbsent(l, d) != null) throw new IllegalArgumentException("Duplicate layer " + l); }
+	public ModelPart bakeLayer(ModelLayerLocation l) { return layers.get(l).bakeRoot(); }
+	public void register(ModelLayerLocation l, LayerDefinition d) { layers.put(l, d); }
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's BlockEntityRenderer.
 package net.minecraft.client.renderer.blockentity;
 
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.renderer.*;
 import net.minecraft.world.level.block.entity.*;
 
-public interface BlockEntityRenderer<T extends BlockEntity> {
-	void render(T blockEntity, float partialTick, PoseStack pose, MultiBufferSource buffer, int light, int overlay);
-}
+public interface BlockEntityRenderer<T extends BlockEntity> {}

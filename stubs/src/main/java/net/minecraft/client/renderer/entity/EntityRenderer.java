@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public float shadowRadius;
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public void render(T entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffer, int light) {}
 	public abstract ResourceLocation getTextureLocation(T entity);

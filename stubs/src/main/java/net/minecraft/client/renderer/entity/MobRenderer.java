@@ -8,8 +8,7 @@ import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M model;
-	public MobRenderer(EntityRendererProvider.Context c, M m, float shadow) { super(c); model = m; shadowRadius = shadow; }
-	public M getModel() { return model; }
+	public MobRenderer(EntityRendererProvider.Context c, M m, float shadow) { super(c); model = m; }
 	protected void scale(T e, PoseStack pose, float partialTick) {}
 	public void render(T e, float yaw, float partialTick, PoseStack pose, MultiBufferSource buf, int light) {
 		pose.pushPose();

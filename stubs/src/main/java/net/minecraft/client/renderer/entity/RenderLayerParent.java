@@ -2,10 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
-	M getModel();
-	ResourceLocation getTextureLocation(T entity);
-}
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {}

@@ -7,8 +7,7 @@ import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	ItemStack item;
-	public int pickupDelay;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(EntityType.ITEM, level); setPos(x, y, z); this.item = item; }
 	public ItemStack getItem() { return item; }
-	public void setPickUpDelay(int ticks) { pickupDelay = ticks; }
+	public void setPickUpDelay(int ticks) {}
 }

@@ -9,7 +9,6 @@ public class Inventory implements Container {
 	public final Player player;
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public Inventory(Player player) { this.player = player; }
-	public int getContainerSize() { return 36; }
 	public ItemStack getItem(int slot) { return items.get(slot); }
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 }

@@ -17,14 +17,12 @@ public class Player extends LivingEntity {
 	int counter;
 	public Player(Level level) { super(EntityType.PLAYER, level); }
 	public Inventory getInventory() { return inventory; }
-	// The provider builds the menu; on a client level the menu type's factory rebuilds it from the pos in the extra data and the registered screen opens (in a 427 x 240 window).
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
-		int id = counter = counter % 100 + 1;
+		int id = ++counter;
 		var m = provider.createMenu(id, inventory, this);
 		if (m != null && level().isClientSide()) {
 			m = m.getType().create(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
 			var c = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(m.getType());
-			if (c == null) throw new IllegalStateException("No screen registered for menu type " + m.getType());
 			(screen = c.create(m, inventory, provider.getDisplayName())).init(427, 240);
 		}
 		containerMenu = m;

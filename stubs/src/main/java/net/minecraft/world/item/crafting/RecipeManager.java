@@ -9,7 +9,6 @@ import net.minecraft.resources.*;
 
 public class RecipeManager {
 	Map<ResourceLocation, RecipeHolder<?>> recipes = new LinkedHashMap<>();
-	// host: reads data/<ns>/recipes/*.json of the classpath, then of the datapack folder (may be null), through the serializer named by "type"
 	public void load(Path pack) throws Exception {
 		for (var u : Collections.list(RecipeManager.class.getClassLoader().getResources("data"))) if (u.getProtocol().equals("file")) read(Path.of(u.toURI()));
 		if (pack != null) read(pack.resolve("data"));

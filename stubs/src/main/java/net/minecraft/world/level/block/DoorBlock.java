@@ -4,6 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class DoorBlock extends Block {
-	public final BlockSetType type;
-	public DoorBlock(BlockSetType type, Properties p) { super(p); this.type = type; }
+	public DoorBlock(BlockSetType type, Properties p) { super(p); }
 }

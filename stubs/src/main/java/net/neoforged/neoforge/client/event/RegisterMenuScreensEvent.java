@@ -7,7 +7,5 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
 public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
-	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> c) {
-		if (MenuScreens.SCREENS.put(type, c) != null) throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
-	}
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> c) { MenuScreens.SCREENS.put(type, c); }
 }

@@ -7,8 +7,5 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier a) {
-		if (type.attributes != null) throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
-		type.attributes = a;
-	}
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier a) { type.attributes = a; }
 }

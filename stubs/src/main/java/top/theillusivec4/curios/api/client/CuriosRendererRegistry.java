@@ -10,6 +10,5 @@ public class CuriosRendererRegistry {
 	static Map<Item, ICurioRenderer> renderers = new HashMap<>();
 	public static void register(Item item, Supplier<ICurioRenderer> renderer) { suppliers.put(item, renderer); }
 	public static Optional<ICurioRenderer> getRenderer(Item item) { return Optional.ofNullable(renderers.get(item)); }
-	// host: builds the renderers once the model layers exist
 	public static void load() { suppliers.forEach((i, s) -> renderers.put(i, s.get())); }
 }

@@ -9,13 +9,13 @@ public class PartDefinition {
 	Map<String, PartDefinition> children = new LinkedHashMap<>();
 	PartDefinition(List<float[]> cubes) { this.cubes = cubes; }
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder b, PartPose p) {
-		PartDefinition d = new PartDefinition(b.cubes), old = children.put(name, d);
-		if (old != null) d.children.putAll(old.children);
+		PartDefinition d = new PartDefinition(b.cubes);
+		children.put(name, d);
 		return d;
 	}
-	public ModelPart bake(int texW, int texH) {
+	public ModelPart bake() {
 		Map<String, ModelPart> m = new LinkedHashMap<>();
-		children.forEach((k, v) -> m.put(k, v.bake(texW, texH)));
+		children.forEach((k, v) -> m.put(k, v.bake()));
 		return new ModelPart(cubes, m);
 	}
 }

@@ -3,20 +3,16 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockEntity {
 	BlockEntityType<?> type;
 	BlockPos pos;
 	BlockState state;
-	Level level;
 	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; pos = p; state = s; }
 	public BlockEntityType<?> getType() { return type; }
 	public BlockPos getBlockPos() { return pos; }
 	public BlockState getBlockState() { return state; }
-	public Level getLevel() { return level; }
-	public void setLevel(Level l) { level = l; }
 	public void setChanged() {}
 	protected void saveAdditional(CompoundTag t, HolderLookup.Provider r) {}
 	protected void loadAdditional(CompoundTag t, HolderLookup.Provider r) {}

@@ -3,14 +3,11 @@ package net.minecraft.world.level.block.entity;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory, Set<Block> blocks) {
 	public T create(BlockPos p, BlockState s) { return factory.create(p, s); }
-	public boolean isValid(BlockState s) { return blocks.contains(s.getBlock()); }
-	public String toString() { return "" + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(this); }
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos p, BlockState s);

@@ -13,24 +13,19 @@ import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected BlockBehaviour(Properties p) { properties = p; }
-	public Properties properties() { return properties; }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
 	protected RenderShape getRenderShape(BlockState state) { return RenderShape.MODEL; }
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude ? 15 : 0; }
 
 	public static class Properties {
-		public float destroyTime, explosionResistance;
-		public SoundType soundType = SoundType.STONE;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public boolean canOcclude = true, hasCollision = true;
-		public NoteBlockInstrument instrument;
+		boolean canOcclude = true;
 		public static Properties of() { return new Properties(); }
-		public Properties sound(SoundType s) { soundType = s; return this; }
-		public Properties strength(float destroy, float resist) { destroyTime = destroy; explosionResistance = resist; return this; }
-		public Properties strength(float s) { return strength(s, s); }
-		public Properties lightLevel(ToIntFunction<BlockState> f) { lightEmission = f; return this; }
+		public Properties sound(SoundType s) { return this; }
+		public Properties strength(float destroy, float resist) { return this; }
+		public Properties strength(float s) { return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> f) { return this; }
 		public Properties noOcclusion() { canOcclude = false; return this; }
-		public Properties noCollission() { hasCollision = canOcclude = false; return this; }
-		public Properties instrument(NoteBlockInstrument i) { instrument = i; return this; }
+		public Properties noCollission() { canOcclude = false; return this; }
+		public Properties instrument(NoteBlockInstrument i) { return this; }
 	}
 }

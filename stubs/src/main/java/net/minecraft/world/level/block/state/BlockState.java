@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 
 public record BlockState(Block getBlock) {
-	public boolean is(Block b) { return getBlock == b; }
-	public int getLightEmission() { return getBlock.properties.lightEmission.applyAsInt(this); }
 	public RenderShape getRenderShape() { return getBlock.getRenderShape(this); }
 	public int getLightBlock(BlockGetter l, BlockPos p) { return getBlock.getLightBlock(this, l, p); }
 	public InteractionResult useWithoutItem(Level l, Player p, BlockHitResult hit) { return getBlock.useWithoutItem(this, l, hit.getBlockPos(), p, hit); }
