@@ -3,9 +3,12 @@ package ralrilia;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.*;
@@ -59,6 +62,17 @@ class LoadingTest {
 					}
 		}
 		assertEquals(291, holders);
+	}
+
+	@Test
+	void dedicatedServerLoadsNoClientClasses() throws Exception {
+		List<URL> path = new ArrayList<>();
+		for (String p : System.getProperty("java.class.path").split(File.pathSeparator))
+			path.add(Path.of(p).toUri().toURL());
+		try (var server = new URLClassLoader(path.toArray(URL[]::new), ClassLoader.getPlatformClassLoader())) {
+			Class<?> dist = server.loadClass(Dist.class.getName());
+			server.loadClass(ModLoader.class.getName()).getMethod("load", dist).invoke(null, dist.getEnumConstants()[Dist.DEDICATED_SERVER.ordinal()]);
+		}
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package ralrilia.init;
 
 import net.minecraft.world.item.Item;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -14,7 +15,7 @@ import ralrilia.client.renderer.CrystalWingRenderer;
 /**
  * Curios 渲染器注册类
  */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class WizardryArcanicaModCuriosRenderers {
 
   /**
@@ -27,8 +28,7 @@ public class WizardryArcanicaModCuriosRenderers {
   }
 
   /**
-   * No Dist is set on the subscriber, yet the class refers to client-only model and renderer
-   * classes. It relies on this client setup event only firing on the client.
+   * The subscriber is client-only, as the class refers to client-only model and renderer classes.
    */
   @SubscribeEvent
   public static void clientSetup(FMLClientSetupEvent evt) {

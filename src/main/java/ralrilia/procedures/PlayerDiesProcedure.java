@@ -7,6 +7,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
@@ -26,8 +27,7 @@ public class PlayerDiesProcedure {
      */
     @SubscribeEvent
     public static void onEntityDeath(LivingDeathEvent event) {
-        // The event is passed through but is never cancelled here, so the death itself still goes
-        // ahead.
+        // The event is passed through so that a Life Token can cancel the death.
         if (event != null && event.getEntity() != null)
             execute(event, event.getEntity());
     }
@@ -51,8 +51,10 @@ public class PlayerDiesProcedure {
         if (entity == null)
             return;
 
-        // If entity is a LivingEntity and has a Life Token equipped, restore health and apply effects.
+        // If entity is a LivingEntity and has a Life Token equipped, cancel the death, restore health and apply effects.
         if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(WizardryArcanicaModItems.LIFE_TOKEN.get(), _livEnt).isPresent()) {
+            if (event instanceof ICancellableEvent _cancellable)
+                _cancellable.setCanceled(true);
             // Set health to 3 HP.
             if (entity instanceof LivingEntity _entity)
                 _entity.setHealth(3);

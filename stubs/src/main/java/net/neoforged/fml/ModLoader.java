@@ -53,7 +53,11 @@ public class ModLoader {
 		}
 		for (Class<?> c : CLASSES) {
 			EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
-			if (s != null && List.of(s.value()).contains(d)) (s.bus() == EventBusSubscriber.Bus.MOD ? BUS : NeoForge.EVENT_BUS).register(c);
+			if (s == null || !List.of(s.value()).contains(d)) continue;
+			// A dedicated server has no client classes.
+			if (d == Dist.DEDICATED_SERVER) for (Method m : c.getMethods()) for (Class<?> p : m.getParameterTypes())
+				if (p.getName().contains(".client.")) throw new NoClassDefFoundError("Attempted to load class " + p.getName() + " for invalid dist " + d);
+			(s.bus() == EventBusSubscriber.Bus.MOD ? BUS : NeoForge.EVENT_BUS).register(c);
 		}
 		fire(new FMLConstructModEvent());
 		for (Registry<?> r : List.copyOf(Registry.REGISTRIES.values())) BUS.post(new RegisterEvent(r));

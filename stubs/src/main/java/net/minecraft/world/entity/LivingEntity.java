@@ -35,7 +35,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getUseItem() { return useItem; }
 	public void kill() {
 		setHealth(0);
-		NeoForge.EVENT_BUS.post(new LivingDeathEvent(this));
-		if (health <= 0 && !(this instanceof Player)) discard();
+		if (!NeoForge.EVENT_BUS.post(new LivingDeathEvent(this)).isCanceled() && !(this instanceof Player)) discard();
 	}
 }

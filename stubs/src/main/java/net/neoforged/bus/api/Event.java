@@ -1,4 +1,6 @@
 // Stand-in for NeoForge's bus Event.
 package net.neoforged.bus.api;
 
-public abstract class Event {}
+public abstract class Event {
+	boolean canceled;
+}
