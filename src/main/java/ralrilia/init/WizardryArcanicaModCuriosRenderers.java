@@ -1,6 +1,5 @@
 package ralrilia.init;
 
-import net.minecraft.world.item.Item;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -34,6 +33,6 @@ public class WizardryArcanicaModCuriosRenderers {
   public static void clientSetup(FMLClientSetupEvent evt) {
     // Needs the item registry to be filled already; client setup comes after registration, so
     // get() returns here.
-    CuriosRendererRegistry.register((Item) WizardryArcanicaModItems.CRYSTAL_WING.get(), CrystalWingRenderer::new);
+    CuriosRendererRegistry.register(WizardryArcanicaModItems.CRYSTAL_WING.get(), CrystalWingRenderer::new);
   }
 }

@@ -145,13 +145,13 @@ public class WizardryArcanicaModItems {
 	 * suppliers run; calling get() outside the lambda would fail at class load.
 	 */
 	public static final DeferredHolder<Item, Item> AIR_NODE = REGISTRY.register(WizardryArcanicaModBlocks.AIR_NODE.getId().getPath(),
-			() -> new AirNodeDisplayItem((Block) WizardryArcanicaModBlocks.AIR_NODE.get(), new Item.Properties()));
+			() -> new AirNodeDisplayItem(WizardryArcanicaModBlocks.AIR_NODE.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> EARTH_NODE = REGISTRY.register(WizardryArcanicaModBlocks.EARTH_NODE.getId().getPath(),
-			() -> new EarthNodeDisplayItem((Block) WizardryArcanicaModBlocks.EARTH_NODE.get(), new Item.Properties()));
+			() -> new EarthNodeDisplayItem(WizardryArcanicaModBlocks.EARTH_NODE.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> FIRE_NODE = REGISTRY.register(WizardryArcanicaModBlocks.FIRE_NODE.getId().getPath(),
-			() -> new FireNodeDisplayItem((Block) WizardryArcanicaModBlocks.FIRE_NODE.get(), new Item.Properties()));
+			() -> new FireNodeDisplayItem(WizardryArcanicaModBlocks.FIRE_NODE.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> WATER_NODE = REGISTRY.register(WizardryArcanicaModBlocks.WATER_NODE.getId().getPath(),
-			() -> new WaterNodeDisplayItem((Block) WizardryArcanicaModBlocks.WATER_NODE.get(), new Item.Properties()));
+			() -> new WaterNodeDisplayItem(WizardryArcanicaModBlocks.WATER_NODE.get(), new Item.Properties()));
 	/**
 	 * Ores and their deepslate variants each need their own item, because each block has a
 	 * separate id.
@@ -215,7 +215,7 @@ public class WizardryArcanicaModItems {
 	 * keyed by the block's path so the item id matches the block id.
 	 */
 	public static final DeferredHolder<Item, Item> INFUSER = REGISTRY.register(WizardryArcanicaModBlocks.INFUSER.getId().getPath(),
-			() -> new InfuserDisplayItem((Block) WizardryArcanicaModBlocks.INFUSER.get(), new Item.Properties()));
+			() -> new InfuserDisplayItem(WizardryArcanicaModBlocks.INFUSER.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> SANDPAPER = REGISTRY.register("sandpaper", SandpaperItem::new);
 	public static final DeferredHolder<Item, Item> ASTRAL_DIAMOND_LENS = REGISTRY.register("astral_diamond_lens", AstralDiamondLensItem::new);
 	/**
@@ -227,9 +227,9 @@ public class WizardryArcanicaModItems {
 			CircleTalismanSummonItemItem::new);
 	public static final DeferredHolder<Item, Item> CHALK = REGISTRY.register("chalk", ChalkItem::new);
 	public static final DeferredHolder<Item, Item> MAGIC_CIRCLE = REGISTRY.register(WizardryArcanicaModBlocks.MAGIC_CIRCLE.getId().getPath(),
-			() -> new MagicCircleDisplayItem((Block) WizardryArcanicaModBlocks.MAGIC_CIRCLE.get(), new Item.Properties()));
+			() -> new MagicCircleDisplayItem(WizardryArcanicaModBlocks.MAGIC_CIRCLE.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> MAGIC_CIRCLE_SUMMON_ITEM = REGISTRY.register(WizardryArcanicaModBlocks.MAGIC_CIRCLE_SUMMON_ITEM.getId().getPath(),
-			() -> new MagicCircleSummonItemDisplayItem((Block) WizardryArcanicaModBlocks.MAGIC_CIRCLE_SUMMON_ITEM.get(), new Item.Properties()));
+			() -> new MagicCircleSummonItemDisplayItem(WizardryArcanicaModBlocks.MAGIC_CIRCLE_SUMMON_ITEM.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> SUMMONED_BOW_AMMO = REGISTRY.register("summoned_bow_ammo", SummonedBowAmmoItem::new);
 	public static final DeferredHolder<Item, Item> PHANTOM_BLOCK = block(WizardryArcanicaModBlocks.PHANTOM_BLOCK);
 	public static final DeferredHolder<Item, Item> PHANTOM_BRIDGE_TOKEN = REGISTRY.register("phantom_bridge_token", PhantomBridgeTokenItem::new);
@@ -238,7 +238,7 @@ public class WizardryArcanicaModItems {
 	public static final DeferredHolder<Item, Item> CIRCLE_TALISMAN_CHICKEN_VILLAGER_FUSION = REGISTRY.register("circle_talisman_chicken_villager_fusion",
 			CircleTalismanChickenVillagerFusionItem::new);
 	public static final DeferredHolder<Item, Item> MAGIC_CIRCLE_SOUL_FUSION_CV = REGISTRY.register(WizardryArcanicaModBlocks.MAGIC_CIRCLE_SOUL_FUSION_CV.getId().getPath(),
-			() -> new MagicCircleSoulFusionCVDisplayItem((Block) WizardryArcanicaModBlocks.MAGIC_CIRCLE_SOUL_FUSION_CV.get(), new Item.Properties()));
+			() -> new MagicCircleSoulFusionCVDisplayItem(WizardryArcanicaModBlocks.MAGIC_CIRCLE_SOUL_FUSION_CV.get(), new Item.Properties()));
 	/**
 	 * The two ints are ARGB colours packed as signed ints, the primary then the secondary egg
 	 * colour, so their negative values are expected. For example, -65536 is 0xFFFF0000, which is
@@ -248,7 +248,7 @@ public class WizardryArcanicaModItems {
 	public static final DeferredHolder<Item, Item> CHICKEN_VILLAGER_ABOMINATION_SPAWN_EGG = REGISTRY.register("chicken_villager_abomination_spawn_egg",
 			() -> new DeferredSpawnEggItem(WizardryArcanicaModEntities.CHICKEN_VILLAGER_ABOMINATION, -10652593, -4290452, new Item.Properties()));
 	public static final DeferredHolder<Item, Item> ASTRAL_INFUSER = REGISTRY.register(WizardryArcanicaModBlocks.ASTRAL_INFUSER.getId().getPath(),
-			() -> new AstralInfuserDisplayItem((Block) WizardryArcanicaModBlocks.ASTRAL_INFUSER.get(), new Item.Properties()));
+			() -> new AstralInfuserDisplayItem(WizardryArcanicaModBlocks.ASTRAL_INFUSER.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> MARVELOUS_CLAY = REGISTRY.register("marvelous_clay", MarvelousClayItem::new);
 	public static final DeferredHolder<Item, Item> RUBY = REGISTRY.register("ruby", RubyItem::new);
 	public static final DeferredHolder<Item, Item> RUBY_SCYTHE = REGISTRY.register("ruby_scythe", RubyScytheItem::new);
@@ -323,31 +323,31 @@ public class WizardryArcanicaModItems {
 	 * block states. Each is a distinct block, so each needs its own item id.
 	 */
 	public static final DeferredHolder<Item, Item> CELESTIAL_PRISM = REGISTRY.register(WizardryArcanicaModBlocks.CELESTIAL_PRISM.getId().getPath(),
-			() -> new CelestialPrismDisplayItem((Block) WizardryArcanicaModBlocks.CELESTIAL_PRISM.get(), new Item.Properties()));
+			() -> new CelestialPrismDisplayItem(WizardryArcanicaModBlocks.CELESTIAL_PRISM.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> BLACK_AUREM = REGISTRY.register(WizardryArcanicaModBlocks.BLACK_AUREM.getId().getPath(),
-			() -> new BlackAuremDisplayItem((Block) WizardryArcanicaModBlocks.BLACK_AUREM.get(), new Item.Properties()));
+			() -> new BlackAuremDisplayItem(WizardryArcanicaModBlocks.BLACK_AUREM.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> SOUL_MATTER = REGISTRY.register("soul_matter", SoulMatterItem::new);
 	public static final DeferredHolder<Item, Item> OBELISK = REGISTRY.register(WizardryArcanicaModBlocks.OBELISK.getId().getPath(),
-			() -> new ObeliskDisplayItem((Block) WizardryArcanicaModBlocks.OBELISK.get(), new Item.Properties()));
+			() -> new ObeliskDisplayItem(WizardryArcanicaModBlocks.OBELISK.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> PURE_ESSENCE = REGISTRY.register("pure_essence", PureEssenceItem::new);
 	public static final DeferredHolder<Item, Item> PURE_ESSENCE_BLOCK = block(WizardryArcanicaModBlocks.PURE_ESSENCE_BLOCK);
 	public static final DeferredHolder<Item, Item> CELESTIAL_PRISM_ACTIVE = REGISTRY.register(WizardryArcanicaModBlocks.CELESTIAL_PRISM_ACTIVE.getId().getPath(),
-			() -> new CelestialPrismActiveDisplayItem((Block) WizardryArcanicaModBlocks.CELESTIAL_PRISM_ACTIVE.get(), new Item.Properties()));
+			() -> new CelestialPrismActiveDisplayItem(WizardryArcanicaModBlocks.CELESTIAL_PRISM_ACTIVE.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> BLACK_AUREM_ACTIVE = REGISTRY.register(WizardryArcanicaModBlocks.BLACK_AUREM_ACTIVE.getId().getPath(),
-			() -> new BlackAuremActiveDisplayItem((Block) WizardryArcanicaModBlocks.BLACK_AUREM_ACTIVE.get(), new Item.Properties()));
+			() -> new BlackAuremActiveDisplayItem(WizardryArcanicaModBlocks.BLACK_AUREM_ACTIVE.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> OBELISK_ACTIVE = REGISTRY.register(WizardryArcanicaModBlocks.OBELISK_ACTIVE.getId().getPath(),
-			() -> new ObeliskActiveDisplayItem((Block) WizardryArcanicaModBlocks.OBELISK_ACTIVE.get(), new Item.Properties()));
+			() -> new ObeliskActiveDisplayItem(WizardryArcanicaModBlocks.OBELISK_ACTIVE.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> CELESTIAL_PRISM_POSITIVE = REGISTRY.register(WizardryArcanicaModBlocks.CELESTIAL_PRISM_POSITIVE.getId().getPath(),
-			() -> new CelestialPrismPositiveDisplayItem((Block) WizardryArcanicaModBlocks.CELESTIAL_PRISM_POSITIVE.get(), new Item.Properties()));
+			() -> new CelestialPrismPositiveDisplayItem(WizardryArcanicaModBlocks.CELESTIAL_PRISM_POSITIVE.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> BLACK_AUREM_NEGATIVE = REGISTRY.register(WizardryArcanicaModBlocks.BLACK_AUREM_NEGATIVE.getId().getPath(),
-			() -> new BlackAuremNegativeDisplayItem((Block) WizardryArcanicaModBlocks.BLACK_AUREM_NEGATIVE.get(), new Item.Properties()));
+			() -> new BlackAuremNegativeDisplayItem(WizardryArcanicaModBlocks.BLACK_AUREM_NEGATIVE.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> OBELISK_NEUTRAL = REGISTRY.register(WizardryArcanicaModBlocks.OBELISK_NEUTRAL.getId().getPath(),
-			() -> new ObeliskNeutralDisplayItem((Block) WizardryArcanicaModBlocks.OBELISK_NEUTRAL.get(), new Item.Properties()));
+			() -> new ObeliskNeutralDisplayItem(WizardryArcanicaModBlocks.OBELISK_NEUTRAL.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> POSITIVE_ESSENCE = REGISTRY.register("positive_essence", PositiveEssenceItem::new);
 	public static final DeferredHolder<Item, Item> NEGATIVE_ESSENCE = REGISTRY.register("negative_essence", NegativeEssenceItem::new);
 	public static final DeferredHolder<Item, Item> NEUTRAL_ESSENCE = REGISTRY.register("neutral_essence", NeutralEssenceItem::new);
 	public static final DeferredHolder<Item, Item> NEXUS = REGISTRY.register(WizardryArcanicaModBlocks.NEXUS.getId().getPath(),
-			() -> new NexusDisplayItem((Block) WizardryArcanicaModBlocks.NEXUS.get(), new Item.Properties()));
+			() -> new NexusDisplayItem(WizardryArcanicaModBlocks.NEXUS.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> DRUID_SPAWN_EGG = REGISTRY.register("druid_spawn_egg",
 			() -> new DeferredSpawnEggItem(WizardryArcanicaModEntities.DRUID, -14411765, -16761334, new Item.Properties()));
 	public static final DeferredHolder<Item, Item> LIFE_ESSENCE = REGISTRY.register("life_essence", LifeEssenceItem::new);
@@ -393,7 +393,7 @@ public class WizardryArcanicaModItems {
 	public static final DeferredHolder<Item, Item> CIRCLE_TALISMAN_CHICKEN_SWORDFY = REGISTRY.register("circle_talisman_chicken_swordfy",
 			CircleTalismanChickenSwordfyItem::new);
 	public static final DeferredHolder<Item, Item> MAGIC_CIRCLE_CHICKEN_SWORD = REGISTRY.register(WizardryArcanicaModBlocks.MAGIC_CIRCLE_CHICKEN_SWORD.getId().getPath(),
-			() -> new MagicCircleChickenSwordDisplayItem((Block) WizardryArcanicaModBlocks.MAGIC_CIRCLE_CHICKEN_SWORD.get(), new Item.Properties()));
+			() -> new MagicCircleChickenSwordDisplayItem(WizardryArcanicaModBlocks.MAGIC_CIRCLE_CHICKEN_SWORD.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> PORTAL_TO_DEEP_DARK = block(WizardryArcanicaModBlocks.PORTAL_TO_DEEP_DARK);
 	public static final DeferredHolder<Item, Item> THE_DEEP_DARK = REGISTRY.register("the_deep_dark", TheDeepDarkItem::new);
 	public static final DeferredHolder<Item, Item> PORTAL_TO_OVERWORLD = block(WizardryArcanicaModBlocks.PORTAL_TO_OVERWORLD);
@@ -407,7 +407,7 @@ public class WizardryArcanicaModItems {
 	 * startup with a duplicate-name error.
 	 */
 	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	/**
@@ -415,7 +415,7 @@ public class WizardryArcanicaModItems {
 	 * the upper half, which a plain BlockItem would leave out.
 	 */
 	private static DeferredHolder<Item, Item> doubleBlock(DeferredHolder<Block, Block> block) {
-		return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
 	}
 
 	/**
@@ -440,7 +440,7 @@ public class WizardryArcanicaModItems {
 				// that property before this setup work runs; if no property is found, the summoned
 				// shield is registered with whatever the lookup returned rather than with a
 				// working function.
-				ItemProperties.register((Item) SUMMONED_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
+				ItemProperties.register(SUMMONED_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), new ResourceLocation("blocking")));
 			});
 		}
 	}
