@@ -14,6 +14,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		for (var p : new String[] {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"}) m.getRoot().addOrReplaceChild(p, CubeListBuilder.create().addBox(-4, -8, -4, 8, 8, 8), PartPose.offset(0, y, 0));
 		return m;
 	}
-	public void setupAnim(T e, float a, float b, float c, float d, float f) {}
-	public void renderToBuffer(PoseStack p, VertexConsumer c, int l, int o, float r, float g, float b, float a) { for (var m : root.children.values()) m.render(p, c, l, o, r, g, b, a); }
+	public void setupAnim(T e, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch) {}
+	public void renderToBuffer(PoseStack pose, VertexConsumer c, int light, int overlay, float r, float g, float b, float a) { for (var m : root.children.values()) m.render(pose, c, light, overlay, r, g, b, a); }
 }

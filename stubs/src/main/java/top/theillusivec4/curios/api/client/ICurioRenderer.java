@@ -10,5 +10,5 @@ import net.minecraft.world.item.*;
 import top.theillusivec4.curios.api.*;
 
 public interface ICurioRenderer {
-	<T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack s, SlotContext c, PoseStack pose, RenderLayerParent<T, M> parent, MultiBufferSource buf, int light, float a, float b, float d, float e, float f, float g);
+	<T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack s, SlotContext c, PoseStack pose, RenderLayerParent<T, M> parent, MultiBufferSource buf, int light, float limbSwing, float limbSwingAmount, float partialTicks, float age, float headYaw, float headPitch);
 }
